@@ -1,5 +1,9 @@
 package net.mcreator.amoguskingdom.init;
 
+import net.mcreator.amoguskingdom.client.model.ModelPig_General;
+import net.mcreator.amoguskingdom.client.model.ModelPigman;
+import net.mcreator.amoguskingdom.client.model.Modelking;
+import net.mcreator.amoguskingdom.client.model.Modelmech_pig_boss;
 import net.mcreator.amoguskingdom.client.renderer.KingguyRenderer;
 import net.mcreator.amoguskingdom.client.renderer.MechPigBossRenderer;
 import net.mcreator.amoguskingdom.client.renderer.PigGeneralRenderer;
@@ -22,5 +26,13 @@ public class AmogusKingdomModEntityRenderers {
 		event.registerEntityRenderer(AmogusKingdomModEntities.MECH_PIG_BOSS.get(), MechPigBossRenderer::new);
 		event.registerEntityRenderer(AmogusKingdomModEntities.PIG_GENERAL.get(), PigGeneralRenderer::new);
 		event.registerEntityRenderer(AmogusKingdomModEntities.KINGGUY.get(), KingguyRenderer::new);
+	}
+
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(ModelPigman.LAYER_LOCATION, ModelPigman::createBodyLayer);
+		event.registerLayerDefinition(Modelmech_pig_boss.LAYER_LOCATION, Modelmech_pig_boss::createBodyLayer);
+		event.registerLayerDefinition(ModelPig_General.LAYER_LOCATION, ModelPig_General::createBodyLayer);
+		event.registerLayerDefinition(Modelking.LAYER_LOCATION, Modelking::createBodyLayer);
 	}
 }

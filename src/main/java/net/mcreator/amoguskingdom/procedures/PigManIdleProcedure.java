@@ -1,0 +1,7 @@
+package net.mcreator.amoguskingdom.procedures;
+
+public class PigManIdleProcedure {
+	public static boolean execute() {
+		return true;
+	}
+}

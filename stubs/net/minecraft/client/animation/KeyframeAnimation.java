@@ -1,0 +1,9 @@
+// Minecraft stand-in
+package net.minecraft.client.animation;
+
+import net.minecraft.world.entity.AnimationState;
+
+public class KeyframeAnimation {
+	public void apply(AnimationState state, float ageInTicks, float speed) {}
+	public void applyWalk(float walkAnimationPos, float walkAnimationSpeed, float timeMultiplier, float scaleMultiplier) {}
+}
